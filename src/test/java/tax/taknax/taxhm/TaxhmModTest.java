@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import tax.taknax.taxhm.init.TaxhmModItems;
@@ -22,4 +23,13 @@ public class TaxhmModTest {
         assertNotNull(getClass().getResource("/assets/taxhm/sounds/record_bach_minor.ogg"));
     }
 
+    @Test
+    public void paintingsAreTexturedAndPlaceable() throws Exception {
+        String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json").readAllBytes());
+        assertEquals(13, ForgeRegistries.PAINTING_VARIANTS.size());
+        for (var id : ForgeRegistries.PAINTING_VARIANTS.keySet()) {
+            assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/textures/painting/" + id.path() + ".png"));
+            assertTrue(tag.contains("\"" + id + "\""));
+        }
+    }
 }
